@@ -1,0 +1,5 @@
+package de.evdevel.reactnativemovibrate;
+
+public final class R {
+  private R() {}
+}
